@@ -1,0 +1,5 @@
+package com.zalbero.asianrecipes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
