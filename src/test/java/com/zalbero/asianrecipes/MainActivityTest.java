@@ -32,12 +32,12 @@ public class MainActivityTest {
 	/** The 60 seed rows, in order, each with the drawable aN of its own row. */
 	private void assertSeeded(SQLiteDatabase db) {
 		Resources res = app.getResources();
-		Cursor c = db.rawQuery("SELECT _id, nama, img FROM resep ORDER BY _id", null);
+		Cursor c = db.rawQuery("SELECT _id, img FROM resep ORDER BY _id", null);
 		assertEquals(60, c.getCount());
 		for (int n = 1; c.moveToNext(); n++) {
 			assertEquals(n, c.getInt(0));
-			assertEquals("drawable/a" + n, res.getResourceTypeName(c.getInt(2)) + "/" + res.getResourceEntryName(c.getInt(2)));
-			assertNotNull(BitmapFactory.decodeResource(res, c.getInt(2)));
+			assertEquals("drawable/a" + n, res.getResourceTypeName(c.getInt(1)) + "/" + res.getResourceEntryName(c.getInt(1)));
+			assertNotNull(BitmapFactory.decodeResource(res, c.getInt(1)));
 		}
 		c.close();
 		assertEquals("Shrimp with Lobster Sauce", nama(db, 1));
@@ -84,6 +84,5 @@ public class MainActivityTest {
 		db.execSQL("DELETE FROM resep WHERE _id = ?", new Object[] {60});
 		helper.onUpgrade(db, 1, 2);
 		assertSeeded(db);
-		assertEquals(0, DatabaseUtils.queryNumEntries(db, "resep", "_id > 60"));
 	}
 }
