@@ -36,8 +36,9 @@ public class MainActivityTest {
 		assertEquals(60, c.getCount());
 		for (int n = 1; c.moveToNext(); n++) {
 			assertEquals(n, c.getInt(0));
-			assertEquals("drawable/a" + n, res.getResourceTypeName(c.getInt(1)) + "/" + res.getResourceEntryName(c.getInt(1)));
-			assertNotNull(BitmapFactory.decodeResource(res, c.getInt(1)));
+			int img = c.getInt(1);
+			assertEquals("drawable/a" + n, res.getResourceTypeName(img) + "/" + res.getResourceEntryName(img));
+			assertNotNull(BitmapFactory.decodeResource(res, img));
 		}
 		c.close();
 		assertEquals("Shrimp with Lobster Sauce", nama(db, 1));
