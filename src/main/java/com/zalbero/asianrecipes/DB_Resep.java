@@ -2,6 +2,7 @@ package com.zalbero.asianrecipes;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -26,12 +27,25 @@ public class DB_Resep extends SQLiteOpenHelper{
 	 * db_resep yet.
 	 */
 	public DB_Resep(Context context) {
-		// The last argument is the schema version, 1. An existing install only picks up changed
-		// seed rows or a changed schema if this number is raised, which sends it through
-		// onUpgrade; editing onCreate alone has no effect on a file that already exists. Lowering
-		// the number makes the default onDowngrade of SQLiteOpenHelper throw when the database is
-		// opened. The null factory selects the default cursor type.
-		super(context, DB_NAME, null, 1);
+		// The last argument is the schema version: the installed app's version code. An existing
+		// install only picks up changed seed rows, drawable ids or a changed schema if this number
+		// is raised, which sends it through onUpgrade; so every app update that raises its version
+		// code writes the seed rows again with its own drawable ids. Lowering the number, by
+		// installing an older build over a newer one, makes the default onDowngrade of
+		// SQLiteOpenHelper throw when the database is opened. The null factory selects the default
+		// cursor type.
+		super(context, DB_NAME, null, versionCode(context));
+	}
+
+	/** The version code of the installed app. */
+	@SuppressWarnings("deprecation")
+	private static int versionCode(Context context) {
+		try {
+			return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+		} catch (PackageManager.NameNotFoundException e) {
+			// The app's own package is always installed while its code runs.
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**
@@ -115,8 +129,8 @@ public class DB_Resep extends SQLiteOpenHelper{
 				+ "egg. Serve hot over rice \n");
 		// Stores the generated R.drawable constant for this recipe. Row N always points at
 		// drawable aN, so _id 1 uses a1 and _id 60 uses a60. The number is fixed when the app is
-		// built. A stored value matches the intended image only while the installed build's R
-		// values are the same ones that were written when the table was created.
+		// built, so the rows are written again, through onUpgrade, by each app update that raises
+		// the version code.
 		cv.put("img", R.drawable.a1);
 		// insert returns the new rowid, here 1, or -1 on any failure such as a duplicate _id. It
 		// logs the error instead of throwing, so one bad row is skipped and the remaining rows are

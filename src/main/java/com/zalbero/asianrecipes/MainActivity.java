@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 /**
  * The launcher activity. Opening the database here is what creates db_resep and seeds it through
- * DB_Resep.onCreate on the first launch; a later launch finds the file and leaves the table as it is.
+ * DB_Resep.onCreate on the first launch; a later launch of the same version finds the file and leaves
+ * the table as it is.
  */
 public class MainActivity extends Activity {
 

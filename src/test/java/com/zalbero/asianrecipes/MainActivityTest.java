@@ -2,6 +2,7 @@ package com.zalbero.asianrecipes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -85,5 +86,13 @@ public class MainActivityTest {
 		db.execSQL("DELETE FROM resep WHERE _id = ?", new Object[] {60});
 		helper.onUpgrade(db, 1, 2);
 		assertSeeded(db);
+		helper.close();
+
+		// An app update whose build gives the drawables other ids than the build that wrote the rows.
+		db = launch();
+		db.execSQL("UPDATE resep SET img = img + 1");
+		db.close();
+		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 2;
+		assertSeeded(launch());
 	}
 }
